@@ -1,0 +1,71 @@
+package com.ibm.ps.uil.nls;
+
+import java.awt.Color;
+import java.util.ListResourceBundle;
+
+/**
+ * English (default locale) resource bundle of application-wide strings.
+ */
+public class UilCommonResources extends ListResourceBundle
+{
+	/**
+	 * Returns the key and value rows of this bundle.
+	 */
+	public Object[][] getContents ()
+	{
+		return contents_;
+	}
+
+	private static final Object[][] contents_ = {
+		{"BUTTON_OK","OK"},
+		{"BUTTON_OK_MNEMONIC","O"},
+		{"BUTTON_CLOSE","Close"},
+		{"BUTTON_CLOSE_MNEMONIC","C"},
+
+		{"TIVOLI_MESSAGE","Message"},
+
+		{"STATUS_UNDEFINED_TEXT_DESCRIPTION","Undefined"},
+		{"STATUS_NORMAL_TEXT_DESCRIPTION","Normal"},
+		{"STATUS_UNKNOWN_TEXT_DESCRIPTION","Unknown"},
+		{"STATUS_LOW_TEXT_DESCRIPTION","Low"},
+		{"STATUS_MODERATE_TEXT_DESCRIPTION","Moderate"},
+		{"STATUS_MEDIUM_TEXT_DESCRIPTION","Medium"},
+		{"STATUS_HIGH_TEXT_DESCRIPTION","High"},
+		{"STATUS_SEVERE_TEXT_DESCRIPTION","Severe"},
+		{"STATUS_CRITICAL_TEXT_DESCRIPTION","Critical"},
+		{"STATUS_FATAL_TEXT_DESCRIPTION","Fatal"},
+
+		{"STATUS_UNDEFINED_TEXT_ABBREVIATION","Undef"},
+		{"STATUS_NORMAL_TEXT_ABBREVIATION","Norm"},
+		{"STATUS_UNKNOWN_TEXT_ABBREVIATION","Unkn"},
+		{"STATUS_LOW_TEXT_ABBREVIATION","Low"},
+		{"STATUS_MODERATE_TEXT_ABBREVIATION","Mod"},
+		{"STATUS_MEDIUM_TEXT_ABBREVIATION","Med"},
+		{"STATUS_HIGH_TEXT_ABBREVIATION","High"},
+		{"STATUS_SEVERE_TEXT_ABBREVIATION","Sev"},
+		{"STATUS_CRITICAL_TEXT_ABBREVIATION","Crit"},
+		{"STATUS_FATAL_TEXT_ABBREVIATION","Fatal"},
+
+		{"STATUS_UNDEFINED_BACKGROUND_COLOR",new Color(224,136,224)},
+		{"STATUS_NORMAL_BACKGROUND_COLOR",new Color(132,189,181)},
+		{"STATUS_UNKNOWN_BACKGROUND_COLOR",new Color(92,151,226)},
+		{"STATUS_LOW_BACKGROUND_COLOR",new Color(255,239,156)},
+		{"STATUS_MODERATE_BACKGROUND_COLOR",new Color(255,207,115)},
+		{"STATUS_MEDIUM_BACKGROUND_COLOR",new Color(255,156,49)},
+		{"STATUS_HIGH_BACKGROUND_COLOR",new Color(235,114,29)},
+		{"STATUS_SEVERE_BACKGROUND_COLOR",new Color(206,49,0)},
+		{"STATUS_CRITICAL_BACKGROUND_COLOR",new Color(146,34,0)},
+		{"STATUS_FATAL_BACKGROUND_COLOR",Color.black},
+
+		{"STATUS_UNDEFINED_FOREGROUND_COLOR",Color.black},
+		{"STATUS_NORMAL_FOREGROUND_COLOR",Color.black},
+		{"STATUS_UNKNOWN_FOREGROUND_COLOR",Color.white},
+		{"STATUS_LOW_FOREGROUND_COLOR",Color.black},
+		{"STATUS_MODERATE_FOREGROUND_COLOR",Color.black},
+		{"STATUS_MEDIUM_FOREGROUND_COLOR",Color.black},
+		{"STATUS_HIGH_FOREGROUND_COLOR",Color.black},
+		{"STATUS_SEVERE_FOREGROUND_COLOR",Color.white},
+		{"STATUS_CRITICAL_FOREGROUND_COLOR",Color.white},
+		{"STATUS_FATAL_FOREGROUND_COLOR",Color.white},
+	};
+}
