@@ -387,6 +387,31 @@ public class UilIntegerValueComponentBean extends JPanel
   }
 
   /**
+   * Lays out the child component.  isValid() reports the value's validity, not the
+   * layout's, so the AWT cannot tell from it that the layout needs redoing.
+   */
+  public void validate()
+  {
+    synchronized(getTreeLock())
+    {
+      validateTree() ;
+    }
+  }
+
+  /**
+   * Lays out the child component and validates it, whatever isValid() reports.
+   */
+  protected void validateTree()
+  {
+    doLayout() ;
+    Component[] children = getComponents() ;
+    for(int i = 0; i < children.length; i++)
+    {
+      children[i].validate() ;
+    }
+  }
+
+  /**
    * Returns whether or not a forced change occurred on the last
    * value change.  
    * 
@@ -889,7 +914,7 @@ public class UilIntegerValueComponentBean extends JPanel
   protected void fireForcedNullToValue(int value)
   {
     isForced_ = true ;
-    firePropertyChange(FORCED_NULL_TO_VALUE_PROPERTY, new Integer(value), new Integer(value)) ;
+    firePropertyChange(FORCED_NULL_TO_VALUE_PROPERTY, null, new Integer(value)) ;
   }
 
 
