@@ -47,5 +47,9 @@ public class UilInternalResources extends UilCommonListResourceBundle {
     { "TEXT_EDITSORT_COMBO_ASCENDING", "Ascending" },
     { "TEXT_EDITSORT_COMBO_DESCENDING", "Descending" },
     { "ACCESSIBLE_NAME_EDITSORT_COMBO", "Sort order" },
+
+    { "TEXT_LOCK_TOGGLE_BTN_TIP", "Lock" },
+    { "IMAGE_UNLOCK_ICON", "/com/ibm/ps/uil/nls/images/unlocked.gif" },
+    { "IMAGE_LOCKED_ICON", "/com/ibm/ps/uil/nls/images/locked.gif" },
   };
 }

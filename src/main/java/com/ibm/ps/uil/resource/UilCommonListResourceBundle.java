@@ -1,7 +1,7 @@
 package com.ibm.ps.uil.resource;
 
-import java.awt.MediaTracker;
-import java.net.URL;
+import com.ibm.ps.uil.util.UilImageLoader;
+
 import java.util.ListResourceBundle;
 import java.util.MissingResourceException;
 
@@ -27,15 +27,7 @@ public abstract class UilCommonListResourceBundle extends ListResourceBundle
         ImageIcon icon = null;
         try
         {
-            URL url = UilCommonListResourceBundle.class.getResource(getString(key));
-            if (null != url)
-            {
-                icon = new ImageIcon(url);
-                if (MediaTracker.COMPLETE != icon.getImageLoadStatus())
-                {
-                    icon = null;
-                }
-            }
+            icon = UilImageLoader.getImageIcon(getString(key));
             if (null != icon && flag)
             {
                 icon.setDescription(getString(key + "_NAME"));
