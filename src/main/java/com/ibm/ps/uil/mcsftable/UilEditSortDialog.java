@@ -150,7 +150,7 @@ class UilEditSortDialog extends JDialog implements ActionListener {
 
         // Escape is routed through the cancel button so it closes the dialog in the same way as
         // Cancel.
-        addKeyListener(
+        KeyAdapter escapeListener =
         new KeyAdapter()
         {
         	public void keyPressed(KeyEvent e)
@@ -160,8 +160,10 @@ class UilEditSortDialog extends JDialog implements ActionListener {
         			cancelButton.doClick();
         		}
         	}
-        }
-        );
+        };
+        addKeyListener(escapeListener);
+        // The combo boxes hold the focus and hand Escape to their own key listeners.
+        UilComboBox.addKeyListener(mainPanel, escapeListener);
 
 		this.setResizable(false);
 		this.setContentPane(mainPanel);
