@@ -49,7 +49,7 @@ public class UilLimitedSizeDocument extends PlainDocument {
 	 * @exception BadLocationException if the position is not valid
 	 */
 	public void insertString( int offs, String str, AttributeSet a ) throws BadLocationException {
-		if( null != str && ( long )getLength() + str.length() > maximumLength_ ) {
+		if( null != str && getLength() + str.length() > maximumLength_ ) {
 			Toolkit.getDefaultToolkit().beep();
 		} else {
 			super.insertString( offs, str, a );

@@ -83,7 +83,7 @@ public class UilTranslucentImagePanelBean extends JPanel {
   protected void paintComponent(Graphics g) {
     Graphics2D g2 = (Graphics2D) g.create();
     if (translucence_ < 1f) {
-      g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(translucence_, 0f)));
+      g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, translucence_));
     }
     if (isOpaque() || translucence_ < 1f) {
       g2.setColor(getBackground());

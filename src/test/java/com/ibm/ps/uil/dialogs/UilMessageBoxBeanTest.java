@@ -6,10 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.ComponentOrientation;
 import java.awt.Container;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -23,6 +21,8 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import static com.ibm.ps.uil.UilTestSupport.find;
 
 import com.ibm.ps.uil.util.UilButtonPanelBean;
 import com.ibm.ps.uil.util.UilWrappingLabelBean;
@@ -62,21 +62,8 @@ public class UilMessageBoxBeanTest {
         });
     }
 
-    private static List find(Container c, Class type, List into) {
-        Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (type.isInstance(children[i])) {
-                into.add(children[i]);
-            }
-            if (children[i] instanceof Container) {
-                find((Container) children[i], type, into);
-            }
-        }
-        return into;
-    }
-
     private static List buttons(Container c) {
-        Container panel = (Container) find(c, UilButtonPanelBean.class, new ArrayList()).get(0);
+        Container panel = (Container) find(c, UilButtonPanelBean.class).get(0);
         return java.util.Arrays.asList(panel.getComponents());
     }
 
@@ -158,7 +145,7 @@ public class UilMessageBoxBeanTest {
         box = new UilMessageBoxBean("M1", "noon", UilMessageBoxBean.TYPE_WARNING, "Original text.",
                                     (JFrame) null, null, true);
         JComponent contents = box.getInitialMessageBoxContents();
-        String shown = ((UilWrappingLabelBean) find(contents, UilWrappingLabelBean.class, new ArrayList()).get(0)).getText();
+        String shown = ((UilWrappingLabelBean) find(contents, UilWrappingLabelBean.class).get(0)).getText();
         assertTrue(shown, shown.startsWith("You must close this window before doing anything in any other"
                                            + " application window."));
         assertTrue(shown.endsWith("\n\nOriginal text."));
@@ -172,7 +159,7 @@ public class UilMessageBoxBeanTest {
         ltr.getDialog().pack();
         assertTrue(ltrContents.getComponent(0).getX() < ltrContents.getComponent(1).getX());
         UilWrappingLabelBean label = (UilWrappingLabelBean)
-            find(ltrContents, UilWrappingLabelBean.class, new ArrayList()).get(0);
+            find(ltrContents, UilWrappingLabelBean.class).get(0);
         assertEquals(275, label.getPreferredSize().width);
         assertTrue(label.getPreferredSize().height > 2 * label.getFontMetrics(label.getFont()).getHeight());
         ltr.getDialog().dispose();

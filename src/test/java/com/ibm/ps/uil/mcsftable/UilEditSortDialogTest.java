@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -23,6 +20,8 @@ import javax.swing.table.DefaultTableModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import static com.ibm.ps.uil.UilTestSupport.find;
 
 import com.ibm.ps.uil.util.UilComboBox;
 
@@ -81,21 +80,8 @@ public class UilEditSortDialogTest {
         return null;
     }
 
-    private static List find(Container c, Class type, List into) {
-        Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (type.isInstance(children[i])) {
-                into.add(children[i]);
-            }
-            if (children[i] instanceof Container) {
-                find((Container) children[i], type, into);
-            }
-        }
-        return into;
-    }
-
     private static JButton button(JDialog dialog, String text) {
-        List buttons = find(dialog.getContentPane(), JButton.class, new ArrayList());
+        List buttons = find(dialog.getContentPane(), JButton.class);
         for (int i = 0; i < buttons.size(); i++) {
             if (text.equals(((JButton) buttons.get(i)).getText())) {
                 return (JButton) buttons.get(i);
@@ -108,7 +94,7 @@ public class UilEditSortDialogTest {
     private void chooseKindDescending(final JDialog dialog, final String press) throws Exception {
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
-                List combos = find(dialog.getContentPane(), UilComboBox.class, new ArrayList());
+                List combos = find(dialog.getContentPane(), UilComboBox.class);
                 ((UilComboBox) combos.get(0)).setSelectedIndex(2);
                 ((UilComboBox) combos.get(1)).setSelectedIndex(1);
                 if (press != null) {
@@ -130,7 +116,7 @@ public class UilEditSortDialogTest {
         JDialog dialog = open();
         assertNotNull(dialog);
         assertEquals("Edit Sort", dialog.getTitle());
-        List combos = find(dialog.getContentPane(), UilComboBox.class, new ArrayList());
+        List combos = find(dialog.getContentPane(), UilComboBox.class);
         assertEquals(6, combos.size());
         assertEquals("Name", ((UilComboBox) combos.get(0)).getSelectedItem());
         assertEquals("Descending", ((UilComboBox) combos.get(1)).getSelectedItem());

@@ -31,6 +31,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.ibm.ps.uil.UilTestSupport;
+
 public class UilPortfolioBeanTest {
 
     static class NamedNode extends DefaultMutableTreeNode implements IUilPortfolioNode {
@@ -91,13 +93,7 @@ public class UilPortfolioBeanTest {
     }
 
     private PropertyChangeEvent last(String name) {
-        for (int i = events.size() - 1; i >= 0; i--) {
-            PropertyChangeEvent e = (PropertyChangeEvent) events.get(i);
-            if (name.equals(e.getPropertyName())) {
-                return e;
-            }
-        }
-        return null;
+        return UilTestSupport.last(events, name);
     }
 
     private void click(Robot robot, int row) throws Exception {

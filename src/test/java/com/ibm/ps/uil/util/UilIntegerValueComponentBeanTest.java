@@ -23,6 +23,8 @@ import javax.swing.text.Document;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.ibm.ps.uil.UilTestSupport;
+
 public class UilIntegerValueComponentBeanTest {
 
     private UilIntegerValueComponentBean bean;
@@ -57,13 +59,7 @@ public class UilIntegerValueComponentBeanTest {
     }
 
     private PropertyChangeEvent last(String name) {
-        for (int i = events.size() - 1; i >= 0; i--) {
-            PropertyChangeEvent e = (PropertyChangeEvent) events.get(i);
-            if (name.equals(e.getPropertyName())) {
-                return e;
-            }
-        }
-        return null;
+        return UilTestSupport.last(events, name);
     }
 
     @Test
