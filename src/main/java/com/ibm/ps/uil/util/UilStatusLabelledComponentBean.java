@@ -28,6 +28,7 @@ public class UilStatusLabelledComponentBean extends UilLabelledComponentBean imp
     if(null != statusComponent_) {
       // The component is wrapped in the status container; the label still points at the inner
       // component for accessibility and mnemonics.
+      container_.removeAll();
       container_.add(statusComponent_, "Center");
       super.setComponent(container_);
       super.setLabelFor(statusComponent_);

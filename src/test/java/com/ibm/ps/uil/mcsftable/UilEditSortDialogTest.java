@@ -3,7 +3,9 @@ package com.ibm.ps.uil.mcsftable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
@@ -13,6 +15,7 @@ import java.util.Locale;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
@@ -23,6 +26,7 @@ import org.junit.Test;
 
 import static com.ibm.ps.uil.UilTestSupport.find;
 
+import com.ibm.ps.uil.util.UilButtonPanelBean;
 import com.ibm.ps.uil.util.UilComboBox;
 
 public class UilEditSortDialogTest {
@@ -128,6 +132,27 @@ public class UilEditSortDialogTest {
         assertEquals(1, table.getSortedColumnCount());
         assertEquals("Kind", table.getSortedColumnAt(0).getHeaderValue());
         assertFalse(table.getSortedColumnAt(0).isSortedAscending());
+    }
+
+    @Test
+    public void buildsInFrenchWithTheEnglishBaseForMissingRows() throws Exception {
+        Locale.setDefault(Locale.FRENCH);
+        JDialog dialog = open();
+        assertNotNull(dialog);
+        List labels = find(dialog.getContentPane(), JLabel.class);
+        boolean first = false;
+        for (int i = 0; i < labels.size(); i++) {
+            first |= "Premier tri".equals(((JLabel) labels.get(i)).getText());
+        }
+        assertTrue(first);
+        Container buttons = (Container) find(dialog.getContentPane(), UilButtonPanelBean.class).get(0);
+        JButton ok = (JButton) buttons.getComponent(0);
+        assertFalse(ok.getText().length() == 0);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                dialog.dispose();
+            }
+        });
     }
 
     @Test

@@ -57,6 +57,6 @@ public class UilResourceBundlesTest {
         // a row whose path holds no image gives no icon
         UilCommonListResourceBundle french = (UilCommonListResourceBundle)
             ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilInternalResources", Locale.FRENCH);
-        assertNull(french.getIconForKey("IMAGE_MESSAGEBOX_ERROR", true));
+        assertNull(french.getIconForKey("IMAGE_FDA_DEFAULT_ICON", true));
     }
 }

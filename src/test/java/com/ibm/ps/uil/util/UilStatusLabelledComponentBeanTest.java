@@ -62,6 +62,13 @@ public class UilStatusLabelledComponentBeanTest {
         assertNotNull(((javax.swing.JComponent) status).getBorder());
         assertEquals(2, events.size());
 
+        javax.swing.JComboBox combo = new javax.swing.JComboBox(new String[] {"a", "b"});
+        bean.setComponent(combo);
+        assertEquals(1, status.getComponentCount());
+        assertSame(combo, status.getComponent(0));
+        assertFalse(SwingUtilities.isDescendingFrom(field, bean));
+        assertSame(combo, label.getLabelFor());
+
         bean.setComponent(null);
         assertNull(bean.getComponent());
         assertEquals(0, status.getComponentCount());
