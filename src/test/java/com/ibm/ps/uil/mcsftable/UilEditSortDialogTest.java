@@ -3,7 +3,6 @@ package com.ibm.ps.uil.mcsftable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.Robot;
@@ -28,6 +27,7 @@ import static com.ibm.ps.uil.UilTestSupport.find;
 
 import com.ibm.ps.uil.util.UilButtonPanelBean;
 import com.ibm.ps.uil.util.UilComboBox;
+import com.ibm.ps.uil.util.UilLabelledComponentBean;
 
 public class UilEditSortDialogTest {
 
@@ -139,12 +139,8 @@ public class UilEditSortDialogTest {
         Locale.setDefault(Locale.FRENCH);
         JDialog dialog = open();
         assertNotNull(dialog);
-        List labels = find(dialog.getContentPane(), JLabel.class);
-        boolean first = false;
-        for (int i = 0; i < labels.size(); i++) {
-            first |= "Premier tri".equals(((JLabel) labels.get(i)).getText());
-        }
-        assertTrue(first);
+        Container first = (Container) find(dialog.getContentPane(), UilLabelledComponentBean.class).get(0);
+        assertEquals("Premier tri", ((JLabel) find(first, JLabel.class).get(0)).getText());
         Container buttons = (Container) find(dialog.getContentPane(), UilButtonPanelBean.class).get(0);
         JButton ok = (JButton) buttons.getComponent(0);
         assertFalse(ok.getText().length() == 0);
