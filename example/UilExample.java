@@ -66,11 +66,15 @@ public class UilExample {
         });
 
         final UilMCSFTableBean table = new UilMCSFTableBean(new DefaultTableModel(new Object[][] {
-            {"Oslo", "Norway", "709"},
-            {"Lyon", "France", "522"},
-            {"Bergen", "Norway", "291"},
-            {"Porto", "Portugal", "232"},
-            {"Paris", "France", "2161"}}, new Object[] {"City", "Country", "Population"}));
+            {"Oslo", "Norway", Integer.valueOf(709)},
+            {"Lyon", "France", Integer.valueOf(522)},
+            {"Bergen", "Norway", Integer.valueOf(291)},
+            {"Porto", "Portugal", Integer.valueOf(232)},
+            {"Paris", "France", Integer.valueOf(2161)}}, new Object[] {"City", "Country", "Population"}) {
+            public Class getColumnClass(int column) {
+                return (column == 2) ? Integer.class : Object.class;
+            }
+        });
         JScrollPane tablePane = new JScrollPane(table);
         tablePane.setPreferredSize(new Dimension(360, 120));
 
