@@ -141,6 +141,7 @@ public abstract class AUilDndDropTarget implements DropTargetListener {
      */
     public final void drop(final DropTargetDropEvent e) {
         final int dropAction = e.getDropAction();
+        boolean accepted = false;
         try
         {
             // The decision from the last dragEnter or dropActionChanged is used; the flavors are
@@ -150,6 +151,7 @@ public abstract class AUilDndDropTarget implements DropTargetListener {
                 // A drop must be accepted before the transferable's data may be read inside
                 // handleDrop.
                 e.acceptDrop(dropAction);
+                accepted = true;
 
                 final boolean complete = handleDrop(e);
                 e.dropComplete(complete);
@@ -163,9 +165,16 @@ public abstract class AUilDndDropTarget implements DropTargetListener {
         catch (Exception exc)
         {
             exc.printStackTrace();
-            // If the failure came after acceptDrop, rejecting now may itself throw, and
-            // dropComplete is not called on this path.
-            e.rejectDrop();
+            // A drop that was already accepted is completed as failed; otherwise it is
+            // rejected.
+            if (accepted)
+            {
+                e.dropComplete(false);
+            }
+            else
+            {
+                e.rejectDrop();
+            }
         }
     }
 }

@@ -47,6 +47,7 @@ public class UilDndDragDropTest {
     static class TextTarget extends AUilDndDropTarget {
         private final DataFlavor accepted;
         volatile String dropped;
+        volatile boolean failing;
 
         TextTarget(JComponent component, DataFlavor accepted) {
             super(DnDConstants.ACTION_COPY_OR_MOVE, component);
@@ -58,6 +59,9 @@ public class UilDndDragDropTest {
         }
 
         public boolean handleDrop(DropTargetDropEvent e) {
+            if (failing) {
+                throw new IllegalStateException("handler failed");
+            }
             try {
                 dropped = (String) e.getTransferable().getTransferData(DataFlavor.stringFlavor);
                 return true;

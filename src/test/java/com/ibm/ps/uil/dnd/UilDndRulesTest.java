@@ -6,9 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Point;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTargetContext;
+import java.awt.dnd.DropTargetDragEvent;
+import java.awt.dnd.DropTargetDropEvent;
+
+import javax.swing.JLabel;
 
 import org.junit.Test;
 
@@ -54,5 +60,30 @@ public class UilDndRulesTest {
         assertFalse(UilDndUtil.isAcceptableAction(DnDConstants.ACTION_COPY, DnDConstants.ACTION_LINK));
         assertEquals(DnDConstants.ACTION_COPY,
                      UilDndUtil.removeActions(DnDConstants.ACTION_COPY_OR_MOVE, DnDConstants.ACTION_MOVE));
+    }
+
+    @Test
+    public void acceptedDropWhoseHandlerFailsIsCompletedNotRejected() {
+        UilDndDragDropTest.TextTarget target = new UilDndDragDropTest.TextTarget(new JLabel("to"), DataFlavor.stringFlavor);
+        target.failing = true;
+        DropTargetContext context = target.getDropTarget().getDropTargetContext();
+        target.dragEnter(new DropTargetDragEvent(context, new Point(), DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY) {
+            public boolean isDataFlavorSupported(DataFlavor flavor) {
+                return true;
+            }
+        });
+        final StringBuffer calls = new StringBuffer();
+        target.drop(new DropTargetDropEvent(context, new Point(), DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY) {
+            public void acceptDrop(int action) {
+                calls.append("accept ");
+            }
+            public void rejectDrop() {
+                calls.append("reject ");
+            }
+            public void dropComplete(boolean success) {
+                calls.append("complete " + success);
+            }
+        });
+        assertEquals("accept complete false", calls.toString());
     }
 }
