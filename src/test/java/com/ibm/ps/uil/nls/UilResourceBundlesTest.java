@@ -37,6 +37,8 @@ public class UilResourceBundlesTest {
                      ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilInternalResources", Locale.GERMAN).getString(key));
         assertEquals("Ascending", ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilInternalResources").getString(key));
         assertEquals("Close", ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilCommonResources").getString("BUTTON_CLOSE"));
+        assertEquals("Gi\u00f9",
+                     ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilCommonResources", Locale.ITALIAN).getString("BUTTON_DOWN"));
     }
 
     @Test
