@@ -8,6 +8,7 @@ import java.awt.event.KeyListener;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.ComboBoxEditor;
@@ -116,7 +117,7 @@ public class UilComboBox extends JComboBox {
 	private void updateChild( Component child ) {
 		// Checking first prevents the same listener from being added twice and handling a key more
 		// than once.
-		if( child.getListeners( MyKeyListener.class ).length == 0 ) {
+		if( !Arrays.asList( child.getKeyListeners() ).contains( myKeyListener ) ) {
 			child.addKeyListener( myKeyListener );
 		}
 	}

@@ -93,6 +93,17 @@ public class UilComboBoxTest {
     }
 
     @Test
+    public void editorKeepsItsListenersAcrossSelections() {
+        UilComboBox box = new UilComboBox(new Object[] {"alpha", "beta", "gamma"});
+        box.setEditable(true);
+        Component editor = box.getEditor().getEditorComponent();
+        int listeners = editor.getKeyListeners().length;
+        box.setSelectedIndex(1);
+        box.setSelectedIndex(2);
+        assertEquals(listeners, editor.getKeyListeners().length);
+    }
+
+    @Test
     public void staticAddKeyListenerReachesEveryBoxInAContainer() {
         JPanel outer = new JPanel();
         JPanel inner = new JPanel();
