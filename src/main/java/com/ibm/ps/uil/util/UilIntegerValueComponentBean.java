@@ -212,10 +212,13 @@ public class UilIntegerValueComponentBean extends JPanel
         validType = true ;
       }
 
-      // The layout is refreshed and the type event fired whenever the requested type differs from
-      // the current one.
+      // The layout is refreshed whenever the requested type differs from the current one, and the
+      // type event is fired only when the requested type was installed.
       refreshDisplay() ;
-      fireValueComponentBeanTypeChange(oldType, compType) ;
+      if(validType)
+      {
+        fireValueComponentBeanTypeChange(oldType, compType) ;
+      }
     }
 
     return(validType) ;
@@ -305,6 +308,11 @@ public class UilIntegerValueComponentBean extends JPanel
   public void setMinimumDisplayedDigits(int minDisplayed)
   {
     minimumDisplayedDigits_ = minDisplayed ;
+    updateDisplayedColumnCount() ;
+    if(valueTextField_ != null)
+    {
+      ((EIntegerTextFieldDocument)(valueTextField_.getDocument())).setMaximumLength(getMaxTextFieldCharCount()) ;
+    }
     updateDisplayedValue() ;
     refreshDisplay() ;
   }
@@ -647,6 +655,7 @@ public class UilIntegerValueComponentBean extends JPanel
     if(isForceValueToRange())
     {
       forceValueToRange() ;
+      setValid(true) ;
     }
     else
     {

@@ -2,6 +2,7 @@ package com.ibm.ps.uil.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -72,6 +73,8 @@ public class UilIntegerValueComponentBeanTest {
         assertEquals(new Integer(0), changed.getOldValue());
         assertEquals(new Integer(7), changed.getNewValue());
         assertFalse(bean.isForced());
+        bean.setMinimumDisplayedDigits(5);
+        assertEquals("00007", field().getText());
     }
 
     @Test
@@ -96,6 +99,11 @@ public class UilIntegerValueComponentBeanTest {
         type("12");
         assertTrue(bean.isValid());
         assertEquals(Boolean.TRUE, last(UilIntegerValueComponentBean.VALIDITY_CHANGED_PROPERTY).getNewValue());
+        type("");
+        assertFalse(bean.isValid());
+        bean.setForceValueToRange(true);
+        assertTrue(bean.isValid());
+        assertEquals("12", field().getText());
     }
 
     @Test
@@ -120,6 +128,7 @@ public class UilIntegerValueComponentBeanTest {
     @Test
     public void comboShowsRangeAndSwitchesBackWhenTheRangeWidens() {
         assertFalse(bean.setComponentType(UilComboBox.class));
+        assertNull(last(UilIntegerValueComponentBean.COMPONENT_TYPE_PROPERTY));
         bean.setValueRange(1, 10);
         assertTrue(bean.setComponentType(UilComboBox.class));
         assertEquals(UilComboBox.class, last(UilIntegerValueComponentBean.COMPONENT_TYPE_PROPERTY).getNewValue());
