@@ -1,1 +1,0 @@
-package com.ibm.ps.uil.util;
