@@ -88,7 +88,7 @@ public class UilIntegerValueComponentBean extends JPanel
    * The bean's default component type, which is currently defined to
    * be the textfield.
    */
-  public static final Class DEFAULT_COMPONENT_TYPE = (UilIntegerValueComponentBean.jTextFieldClass == null) ? (UilIntegerValueComponentBean.jTextFieldClass = loadClass("javax.swing.JTextField")) : UilIntegerValueComponentBean.jTextFieldClass ;
+  public static final Class DEFAULT_COMPONENT_TYPE = JTextField.class ;
 
   // ---------- Private Members ---------
   private Class         componentType_        = null ;
@@ -107,12 +107,6 @@ public class UilIntegerValueComponentBean extends JPanel
   private int           focusGainedValue_     ;
   private boolean       textChanged_          = false ;
   private PropertyChangeSupport pcs_          = null ;
-
-  // ---------- Cached class lookups
-
-  static Class jTextFieldClass ;
-  static Class uilComboBoxClass ;
-
 
   // ---------- Constructor Methods ----------
 
@@ -176,7 +170,7 @@ public class UilIntegerValueComponentBean extends JPanel
       Class oldType = componentType_ ;
 
       // handling for combo box option
-      if(compType.equals((uilComboBoxClass == null) ? uilComboBoxClass = loadClass("com.ibm.ps.uil.util.UilComboBox") : uilComboBoxClass) && 
+      if(compType.equals(UilComboBox.class) && 
          (((long) maximumValue_ - minimumValue_) < MAXIMUM_COMBOBOX_ITEMS))
       {
         // The old child is removed and its type cleared first, so the panel always holds a single
@@ -194,7 +188,7 @@ public class UilIntegerValueComponentBean extends JPanel
 
 
       // handling of textfield option
-      if(compType.equals((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass))
+      if(compType.equals(JTextField.class))
       {
         resetComponents() ;
         valueTextField_ = new JTextField(displayedColumnCount_) ;
@@ -230,11 +224,11 @@ public class UilIntegerValueComponentBean extends JPanel
     {
       removeAll() ;  // since there's only one child, removeAll is acceptable policy
 
-      if(componentType_.equals((uilComboBoxClass == null) ? uilComboBoxClass = loadClass("com.ibm.ps.uil.util.UilComboBox") : uilComboBoxClass))
+      if(componentType_.equals(UilComboBox.class))
       {
         valueCombo_ = null ; // let garbage collection handle it
       }
-      else if(componentType_.equals((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass))
+      else if(componentType_.equals(JTextField.class))
       {
         valueTextField_ = null ; // let garbage collection handle it
       }
@@ -342,7 +336,7 @@ public class UilIntegerValueComponentBean extends JPanel
     if(newCount != displayedColumnCount_)
     {
       displayedColumnCount_ = newCount ;
-      if(componentType_ == ((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass))
+      if(componentType_ == JTextField.class)
       {
         // Columns are applied only when the text field is the current child. The combo box ignores
         // this setting.
@@ -572,17 +566,17 @@ public class UilIntegerValueComponentBean extends JPanel
       // force textfield widget if too many items to support combo box
       if(((long) maximumValue_ - minimumValue_) > MAXIMUM_COMBOBOX_ITEMS)
       {
-        setComponentType((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass) ;
+        setComponentType(JTextField.class) ;
       }
 
       if(componentType_ != null)
       {
-        if(componentType_.equals((uilComboBoxClass == null) ? uilComboBoxClass = loadClass("com.ibm.ps.uil.util.UilComboBox") : uilComboBoxClass))
+        if(componentType_.equals(UilComboBox.class))
         {
           populateComboBox() ;
         }
 
-        if(componentType_.equals((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass))
+        if(componentType_.equals(JTextField.class))
         {
           updateDisplayedColumnCount() ;
           ((EIntegerTextFieldDocument)(valueTextField_.getDocument())).setMaximumLength(getMaxTextFieldCharCount()) ;
@@ -596,7 +590,7 @@ public class UilIntegerValueComponentBean extends JPanel
 
   private void populateComboBox()
   {
-    if(componentType_.equals((uilComboBoxClass == null) ? uilComboBoxClass = loadClass("com.ibm.ps.uil.util.UilComboBox") : uilComboBoxClass) &&
+    if(componentType_.equals(UilComboBox.class) &&
         (valueCombo_ != null))
     {
       // Without removing the listener, each addItem and the clearing would raise SELECTED events.
@@ -631,7 +625,7 @@ public class UilIntegerValueComponentBean extends JPanel
     // therefore stays visible as entered.
     if(valid_ && (componentType_ != null))
     {
-      if(componentType_.equals((uilComboBoxClass == null) ? uilComboBoxClass = loadClass("com.ibm.ps.uil.util.UilComboBox") : uilComboBoxClass))
+      if(componentType_.equals(UilComboBox.class))
       {
         // The items run from minimumValue_ upward, one per value, so the index is the offset from
         // the minimum. With a range of 5..20 and a value of 8, the index is 3. This relies on the
@@ -639,7 +633,7 @@ public class UilIntegerValueComponentBean extends JPanel
         valueCombo_.setSelectedIndex(currentValue_ - minimumValue_) ;
       }
 
-      if(componentType_.equals((jTextFieldClass == null) ? jTextFieldClass = loadClass("javax.swing.JTextField") : jTextFieldClass))
+      if(componentType_.equals(JTextField.class))
       {
         valueTextField_.setText(formatIntegerValue(currentValue_)) ;
       }
@@ -1314,21 +1308,6 @@ public class UilIntegerValueComponentBean extends JPanel
        {
   	     pcs_.firePropertyChange(propertyName, oldValue, newValue) ;
        }
-  }
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      // Class lookups are cached in the static fields by callers, so each class is loaded at most
-      // once.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // A missing class becomes an Error, so callers need no checked-exception handling.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }
