@@ -58,11 +58,8 @@ public abstract class UilDndDataFlavors {
          * Default constructor.
          */
         public EMPTY() {
-            // The class is looked up by name once and cached in a static field; the check is not
-            // synchronised, so two threads may both load it, which gives the same Class.
-            super(flavorLessClass == null ? (flavorLessClass = loadClass("com.ibm.ps.uil.dnd.UilEmptyTransferable$FlavorLess")) : flavorLessClass, "A flavor-less Java object");
+            super(UilEmptyTransferable.FlavorLess.class, "A flavor-less Java object");
         }
-        static Class flavorLessClass;
 
         /* (non-Javadoc)
          * @see com.ibm.ps.uil.dnd.AUilDndDataFlavor#getTransferData(com.ibm.ps.uil.dnd.UilDndTransferable, java.lang.Object)
@@ -72,20 +69,6 @@ public abstract class UilDndDataFlavors {
             final Object commonObject) {
             // A fixed text is returned whatever the transferable holds.
             return "--???--";
-        }
-
-        static Class loadClass(String loadClass)
-        {
-            try
-            {
-                return Class.forName(loadClass);
-            }
-            catch (ClassNotFoundException e)
-            {
-                // A missing class is turned into an Error so the constructor need not declare a
-                // checked exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
         }
     }
 

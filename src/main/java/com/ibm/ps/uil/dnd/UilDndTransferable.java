@@ -125,9 +125,8 @@ public class UilDndTransferable
         public Flavor() {
             // Using this class as representation class gives a Java object MIME type that only
             // in-JVM targets asking for this class will match.
-            super(transferableClass == null ? (transferableClass = loadClass("com.ibm.ps.uil.dnd.UilDndTransferable")) : transferableClass, HPN);
+            super(UilDndTransferable.class, HPN);
         }
-        static Class transferableClass;
 
         public Object getTransferData(
             final UilDndTransferable transferable,
@@ -135,18 +134,6 @@ public class UilDndTransferable
             // The transferable is returned itself, giving a target full access to its base object
             // and flavors.
             return transferable;
-        }
-
-        static Class loadClass(String loadClass)
-        {
-            try
-            {
-                return Class.forName(loadClass);
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
         }
     }
 

@@ -39,20 +39,7 @@ public final class UilEmptyTransferable
         FlavorLess() {
             // DataFlavor rejects Object as representation class, so this class itself serves as
             // the representation class that no real data has.
-            super(flavorLessClass == null ? (flavorLessClass = loadClass("com.ibm.ps.uil.dnd.UilEmptyTransferable$FlavorLess")) : flavorLessClass, HPN);
-        }
-        static Class flavorLessClass;
-
-        static Class loadClass(String loadClass)
-        {
-            try
-            {
-                return Class.forName(loadClass);
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
+            super(FlavorLess.class, HPN);
         }
     }
 
