@@ -30,9 +30,7 @@ public class BuildInfo
         System.out.println("CMVC Release:    "+getBuildRelease());
         System.out.println("CMVC Level:      "+getBuildLevel());
         System.out.println("Build Platform:  "+getBuildPlatform());
-        // The class is looked up by name once and cached in buildInfoClass, so later calls reuse
-        // the same Class object.
-        System.out.println("Build Info:      "+((buildInfoClass == null) ? (buildInfoClass = classForName("com.ibm.ps.uil.BuildInfo")) : buildInfoClass).getName());
+        System.out.println("Build Info:      "+BuildInfo.class.getName());
         System.out.println("Copyright:\n\n"
                            +getCopyright());
     }
@@ -91,22 +89,5 @@ public class BuildInfo
     public static final String getCopyright()
     {
         return(COPYRIGHT);
-    }
-
-    static Class buildInfoClass;
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an unchecked error, so callers need no
-     * checked-exception handling.
-     */
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
