@@ -20,7 +20,7 @@ public class UilInternalResources_ca extends UilCommonListResourceBundle
     {
         // This returns the shared static array itself, not a copy, so changing its rows would
         // change them for every instance of this bundle.
-        return ((Object [][])contents_);
+        return contents_;
     }
 
 

@@ -127,7 +127,6 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 	 * Responds to the "lockPortfolio" and "unlockPortfolio" commands; other commands are ignored.
 	 */
 	public void actionPerformed(ActionEvent ev) {
-		Object o = ev.getSource();
 		String command = ev.getActionCommand();
 		if (command.equals("lockPortfolio"))
 			setShowLocked(true);
@@ -343,8 +342,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 	final javax.swing.tree.TreeModel getTreeModel(){
 
-		javax.swing.tree.TreeModel m = tree_.getModel();
-		return m;
+		return tree_.getModel();
 	}
 
 
@@ -380,7 +378,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((textColor_ == null) ||
 			(textColor_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.textColor");
+			c = UIManager.getColor("Portfolio.textColor");
 			if (null != c) {
 				textColor_ = new ColorUIResource(c);
 			}
@@ -388,7 +386,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((bgColor_ == null) ||
 			(bgColor_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.background");
+			c = UIManager.getColor("Portfolio.background");
 			if (null != c) {
 				bgColor_ = new ColorUIResource(c);
 			}
@@ -396,7 +394,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((leafBackgroundColor_ == null) ||
 			(leafBackgroundColor_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.leafBackgroundColor");
+			c = UIManager.getColor("Portfolio.leafBackgroundColor");
 			if (null != c) {
 				leafBackgroundColor_ = new ColorUIResource(c);
 			}
@@ -404,7 +402,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((leafBackgroundSelectedColor_ == null) ||
 			(leafBackgroundSelectedColor_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.leafBackgroundSelectedColor");
+			c = UIManager.getColor("Portfolio.leafBackgroundSelectedColor");
 			if (null != c) {
 				leafBackgroundSelectedColor_ = new ColorUIResource(c);
 			}
@@ -412,7 +410,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((nonLeafBackgroundColor_ == null) ||
 			(nonLeafBackgroundColor_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.nonLeafBackgroundColor");
+			c = UIManager.getColor("Portfolio.nonLeafBackgroundColor");
 			if (null != c) {
 				nonLeafBackgroundColor_ = new ColorUIResource(c);
 			}
@@ -421,13 +419,13 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 
 		if ((selectedText_ == null) ||
 			(selectedText_ instanceof UIResource)) {
-			c = (Color) UIManager.getColor("Portfolio.selectedText");
+			c = UIManager.getColor("Portfolio.selectedText");
 			if (null != c) {
 				selectedText_ = new ColorUIResource(c);
 			}
 		}
 
-		Font f = (Font) UIManager.getFont("Tree.font");
+		Font f = UIManager.getFont("Tree.font");
 		if (null != f) {
 			if ((leafFont_ == null) ||
 				(leafFont_ instanceof UIResource)) {
@@ -456,7 +454,7 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 					Color backgroundColor = getBackground();
 					if ((backgroundColor == null) ||
 						(backgroundColor instanceof UIResource)) {
-							Color c = (Color) UIManager.getColor("Portfolio.background");
+							Color c = UIManager.getColor("Portfolio.background");
 							if (null != c) {
 								setBackground(new ColorUIResource(c));
 							}
@@ -583,9 +581,9 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 			// Tree.background when that key is missing, before the handle is drawn.
 			if(!isLeaf) {
 
-				Color c = (Color) UIManager.getColor("Portfolio.nonLeafBackgroundColor");
+				Color c = UIManager.getColor("Portfolio.nonLeafBackgroundColor");
 				if (null == c) {
-					c = (Color)UIManager.getColor("Tree.background");
+					c = UIManager.getColor("Tree.background");
 				}
 				if (null != c) {
 					Rectangle fillBounds;
@@ -610,10 +608,10 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 			// Leaf rows are filled across the clip width before the row itself is painted on top.
 			if (isLeaf) {
 
-				Color c = (Color) UIManager.getColor("Portfolio.leafBackgroundColor");
+				Color c = UIManager.getColor("Portfolio.leafBackgroundColor");
 
 				if (null == c) {
-					c = (Color)UIManager.getColor("Tree.background");
+					c = UIManager.getColor("Tree.background");
 				}
 				if (null != c) {
 					if (! bean.getComponentOrientation().isLeftToRight()) {
@@ -925,10 +923,10 @@ public class UilPortfolioBean extends UilHeaderPanelBean implements ActionListen
 				ResourceBundle lngBundle = ResourceBundle.getBundle("com.ibm.ps.uil.nls.UilInternalResources", Locale.getDefault());
 				// Handle icons are used only when the look and feel defines these keys; otherwise
 				// the UI's default icons stay.
-				if ((name=(String)UIManager.getString("Portfolio.expandedNodeHandle")) != null) {
+				if ((name=UIManager.getString("Portfolio.expandedNodeHandle")) != null) {
 					expanded = UilImageLoader.getImageIcon(name);
 				}
-				if ((name=(String)UIManager.getString("Portfolio.collapsedNodeHandle")) != null) {
+				if ((name=UIManager.getString("Portfolio.collapsedNodeHandle")) != null) {
 					collapsed = UilImageLoader.getImageIcon(name);
 				}
 				if (null != expanded) {

@@ -1100,7 +1100,7 @@ public class UilIntegerValueComponentBean extends JPanel
           {
               // This goes through setIntegerValue, so range forcing and display updates apply
               // exactly as for programmatic sets.
-              owner.setIntegerValue( (int)n.intValue() );
+              owner.setIntegerValue( n.intValue() );
               return( true ) ;
           }
           return( false ) ;
